@@ -1,0 +1,5 @@
+package com.PrinoLix.sidikdroid;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
